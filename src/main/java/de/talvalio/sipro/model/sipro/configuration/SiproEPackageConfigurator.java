@@ -46,9 +46,8 @@ public class SiproEPackageConfigurator implements EPackageConfigurator {
 	}
 
 	/**
-	 * @see org.gecko.emf.osgi.EPackageConfigurator#getServiceProperties()
+	 * Returns the service properties that name the model.
 	 */
-	@Override
 	public Map<String, Object> getServiceProperties() {
 		Map<String, Object> properties = new HashMap<String, Object>();
 		properties.put("emf.model.name", "sipro");
