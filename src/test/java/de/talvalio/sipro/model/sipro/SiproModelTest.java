@@ -66,17 +66,22 @@ class SiproModelTest {
 		assertSame(other, cx.eContainer());
 	}
 
-	@Test
-	void adaptersHearEachChange() {
-		Nema nema = factory.createNema();
-		CX cx = createCX((byte) 1, (byte) 1);
+	private List<Notification> listenTo(EObject object) {
 		List<Notification> heard = new ArrayList<>();
-		nema.eAdapters().add(new AdapterImpl() {
+		object.eAdapters().add(new AdapterImpl() {
 			@Override
 			public void notifyChanged(Notification notification) {
 				heard.add(notification);
 			}
 		});
+		return heard;
+	}
+
+	@Test
+	void adaptersHearEachChange() {
+		Nema nema = factory.createNema();
+		CX cx = createCX((byte) 1, (byte) 1);
+		List<Notification> heard = listenTo(nema);
 		nema.setId("N1");
 		nema.setAddress((byte) 9);
 		nema.getCxs().add(cx);
@@ -95,13 +100,7 @@ class SiproModelTest {
 		assertSame(cx, heard.get(3).getOldValue());
 
 		CXChannel channel = factory.createCXChannel();
-		List<Notification> channelHeard = new ArrayList<>();
-		channel.eAdapters().add(new AdapterImpl() {
-			@Override
-			public void notifyChanged(Notification notification) {
-				channelHeard.add(notification);
-			}
-		});
+		List<Notification> channelHeard = listenTo(channel);
 		channel.setMode(ChannelModeType.CHANNEL_B);
 		channel.setWorkFrequency(50.0);
 		assertEquals(SiproPackage.Literals.CX_CHANNEL__MODE, channelHeard.get(0).getFeature());
