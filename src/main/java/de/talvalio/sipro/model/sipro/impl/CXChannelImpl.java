@@ -171,7 +171,7 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 		ChannelModeType oldMode = mode;
 		mode = newMode == null ? MODE_EDEFAULT : newMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMode, mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX_CHANNEL__MODE, oldMode, mode));
 	}
 
 	@Override
@@ -184,7 +184,7 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 		Double oldWorkFrequency = workFrequency;
 		workFrequency = newWorkFrequency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldWorkFrequency, workFrequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX_CHANNEL__WORK_FREQUENCY, oldWorkFrequency, workFrequency));
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 		Double oldWorkFrequencyMeasure = workFrequencyMeasure;
 		workFrequencyMeasure = newWorkFrequencyMeasure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWorkFrequencyMeasure, workFrequencyMeasure));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX_CHANNEL__WORK_FREQUENCY_MEASURE, oldWorkFrequencyMeasure, workFrequencyMeasure));
 	}
 
 	@Override
@@ -210,7 +210,7 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 		Double oldMaxFrequencyDeviation = maxFrequencyDeviation;
 		maxFrequencyDeviation = newMaxFrequencyDeviation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaxFrequencyDeviation, maxFrequencyDeviation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX_CHANNEL__MAX_FREQUENCY_DEVIATION, oldMaxFrequencyDeviation, maxFrequencyDeviation));
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 		Double oldMaxFrequencyDeviationMeasure = maxFrequencyDeviationMeasure;
 		maxFrequencyDeviationMeasure = newMaxFrequencyDeviationMeasure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxFrequencyDeviationMeasure, maxFrequencyDeviationMeasure));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX_CHANNEL__MAX_FREQUENCY_DEVIATION_MEASURE, oldMaxFrequencyDeviationMeasure, maxFrequencyDeviationMeasure));
 	}
 
 	@Override
@@ -235,7 +235,7 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 		CXDetectorlState oldStateDay = stateDay;
 		stateDay = newStateDay;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldStateDay, newStateDay);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SiproPackage.CX_CHANNEL__STATE_DAY, oldStateDay, newStateDay);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -246,14 +246,14 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 		if (newStateDay != stateDay) {
 			NotificationChain msgs = null;
 			if (stateDay != null)
-				msgs = ((InternalEObject)stateDay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)stateDay).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SiproPackage.CX_CHANNEL__STATE_DAY, null, msgs);
 			if (newStateDay != null)
-				msgs = ((InternalEObject)newStateDay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newStateDay).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SiproPackage.CX_CHANNEL__STATE_DAY, null, msgs);
 			msgs = basicSetStateDay(newStateDay, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newStateDay, newStateDay));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX_CHANNEL__STATE_DAY, newStateDay, newStateDay));
 	}
 
 	@Override
@@ -265,7 +265,7 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 		CXDetectorlState oldStateNight = stateNight;
 		stateNight = newStateNight;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldStateNight, newStateNight);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SiproPackage.CX_CHANNEL__STATE_NIGHT, oldStateNight, newStateNight);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -276,22 +276,22 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 		if (newStateNight != stateNight) {
 			NotificationChain msgs = null;
 			if (stateNight != null)
-				msgs = ((InternalEObject)stateNight).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)stateNight).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SiproPackage.CX_CHANNEL__STATE_NIGHT, null, msgs);
 			if (newStateNight != null)
-				msgs = ((InternalEObject)newStateNight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newStateNight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SiproPackage.CX_CHANNEL__STATE_NIGHT, null, msgs);
 			msgs = basicSetStateNight(newStateNight, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newStateNight, newStateNight));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX_CHANNEL__STATE_NIGHT, newStateNight, newStateNight));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SiproPackage.CX_CHANNEL__STATE_DAY:
 				return basicSetStateDay(null, msgs);
-			case 6:
+			case SiproPackage.CX_CHANNEL__STATE_NIGHT:
 				return basicSetStateNight(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -300,19 +300,19 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SiproPackage.CX_CHANNEL__MODE:
 				return getMode();
-			case 1:
+			case SiproPackage.CX_CHANNEL__WORK_FREQUENCY:
 				return getWorkFrequency();
-			case 2:
+			case SiproPackage.CX_CHANNEL__WORK_FREQUENCY_MEASURE:
 				return getWorkFrequencyMeasure();
-			case 3:
+			case SiproPackage.CX_CHANNEL__MAX_FREQUENCY_DEVIATION:
 				return getMaxFrequencyDeviation();
-			case 4:
+			case SiproPackage.CX_CHANNEL__MAX_FREQUENCY_DEVIATION_MEASURE:
 				return getMaxFrequencyDeviationMeasure();
-			case 5:
+			case SiproPackage.CX_CHANNEL__STATE_DAY:
 				return getStateDay();
-			case 6:
+			case SiproPackage.CX_CHANNEL__STATE_NIGHT:
 				return getStateNight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -321,25 +321,25 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SiproPackage.CX_CHANNEL__MODE:
 				setMode((ChannelModeType)newValue);
 				return;
-			case 1:
+			case SiproPackage.CX_CHANNEL__WORK_FREQUENCY:
 				setWorkFrequency((Double)newValue);
 				return;
-			case 2:
+			case SiproPackage.CX_CHANNEL__WORK_FREQUENCY_MEASURE:
 				setWorkFrequencyMeasure((Double)newValue);
 				return;
-			case 3:
+			case SiproPackage.CX_CHANNEL__MAX_FREQUENCY_DEVIATION:
 				setMaxFrequencyDeviation((Double)newValue);
 				return;
-			case 4:
+			case SiproPackage.CX_CHANNEL__MAX_FREQUENCY_DEVIATION_MEASURE:
 				setMaxFrequencyDeviationMeasure((Double)newValue);
 				return;
-			case 5:
+			case SiproPackage.CX_CHANNEL__STATE_DAY:
 				setStateDay((CXDetectorlState)newValue);
 				return;
-			case 6:
+			case SiproPackage.CX_CHANNEL__STATE_NIGHT:
 				setStateNight((CXDetectorlState)newValue);
 				return;
 		}
@@ -349,25 +349,25 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SiproPackage.CX_CHANNEL__MODE:
 				setMode(MODE_EDEFAULT);
 				return;
-			case 1:
+			case SiproPackage.CX_CHANNEL__WORK_FREQUENCY:
 				setWorkFrequency(WORK_FREQUENCY_EDEFAULT);
 				return;
-			case 2:
+			case SiproPackage.CX_CHANNEL__WORK_FREQUENCY_MEASURE:
 				setWorkFrequencyMeasure(WORK_FREQUENCY_MEASURE_EDEFAULT);
 				return;
-			case 3:
+			case SiproPackage.CX_CHANNEL__MAX_FREQUENCY_DEVIATION:
 				setMaxFrequencyDeviation(MAX_FREQUENCY_DEVIATION_EDEFAULT);
 				return;
-			case 4:
+			case SiproPackage.CX_CHANNEL__MAX_FREQUENCY_DEVIATION_MEASURE:
 				setMaxFrequencyDeviationMeasure(MAX_FREQUENCY_DEVIATION_MEASURE_EDEFAULT);
 				return;
-			case 5:
+			case SiproPackage.CX_CHANNEL__STATE_DAY:
 				setStateDay((CXDetectorlState)null);
 				return;
-			case 6:
+			case SiproPackage.CX_CHANNEL__STATE_NIGHT:
 				setStateNight((CXDetectorlState)null);
 				return;
 		}
@@ -377,19 +377,19 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SiproPackage.CX_CHANNEL__MODE:
 				return mode != MODE_EDEFAULT;
-			case 1:
+			case SiproPackage.CX_CHANNEL__WORK_FREQUENCY:
 				return WORK_FREQUENCY_EDEFAULT == null ? workFrequency != null : !WORK_FREQUENCY_EDEFAULT.equals(workFrequency);
-			case 2:
+			case SiproPackage.CX_CHANNEL__WORK_FREQUENCY_MEASURE:
 				return WORK_FREQUENCY_MEASURE_EDEFAULT == null ? workFrequencyMeasure != null : !WORK_FREQUENCY_MEASURE_EDEFAULT.equals(workFrequencyMeasure);
-			case 3:
+			case SiproPackage.CX_CHANNEL__MAX_FREQUENCY_DEVIATION:
 				return MAX_FREQUENCY_DEVIATION_EDEFAULT == null ? maxFrequencyDeviation != null : !MAX_FREQUENCY_DEVIATION_EDEFAULT.equals(maxFrequencyDeviation);
-			case 4:
+			case SiproPackage.CX_CHANNEL__MAX_FREQUENCY_DEVIATION_MEASURE:
 				return MAX_FREQUENCY_DEVIATION_MEASURE_EDEFAULT == null ? maxFrequencyDeviationMeasure != null : !MAX_FREQUENCY_DEVIATION_MEASURE_EDEFAULT.equals(maxFrequencyDeviationMeasure);
-			case 5:
+			case SiproPackage.CX_CHANNEL__STATE_DAY:
 				return stateDay != null;
-			case 6:
+			case SiproPackage.CX_CHANNEL__STATE_NIGHT:
 				return stateNight != null;
 		}
 		return super.eIsSet(featureID);

@@ -126,7 +126,7 @@ public class CXDetectorlStateImpl extends MinimalEObjectImpl.Container implement
 		ChannelStateType oldState = state;
 		state = newState == null ? STATE_EDEFAULT : newState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldState, state));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX_DETECTORL_STATE__STATE, oldState, state));
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class CXDetectorlStateImpl extends MinimalEObjectImpl.Container implement
 		DetectorActivityState oldActiveState = activeState;
 		activeState = newActiveState == null ? ACTIVE_STATE_EDEFAULT : newActiveState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldActiveState, activeState));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX_DETECTORL_STATE__ACTIVE_STATE, oldActiveState, activeState));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class CXDetectorlStateImpl extends MinimalEObjectImpl.Container implement
 		short oldTriggerLevel = triggerLevel;
 		triggerLevel = newTriggerLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTriggerLevel, triggerLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX_DETECTORL_STATE__TRIGGER_LEVEL, oldTriggerLevel, triggerLevel));
 	}
 
 	@Override
@@ -165,19 +165,19 @@ public class CXDetectorlStateImpl extends MinimalEObjectImpl.Container implement
 		Double oldTriggerThreshold = triggerThreshold;
 		triggerThreshold = newTriggerThreshold;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTriggerThreshold, triggerThreshold));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX_DETECTORL_STATE__TRIGGER_THRESHOLD, oldTriggerThreshold, triggerThreshold));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SiproPackage.CX_DETECTORL_STATE__STATE:
 				return getState();
-			case 1:
+			case SiproPackage.CX_DETECTORL_STATE__ACTIVE_STATE:
 				return getActiveState();
-			case 2:
+			case SiproPackage.CX_DETECTORL_STATE__TRIGGER_LEVEL:
 				return getTriggerLevel();
-			case 3:
+			case SiproPackage.CX_DETECTORL_STATE__TRIGGER_THRESHOLD:
 				return getTriggerThreshold();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,16 +186,16 @@ public class CXDetectorlStateImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SiproPackage.CX_DETECTORL_STATE__STATE:
 				setState((ChannelStateType)newValue);
 				return;
-			case 1:
+			case SiproPackage.CX_DETECTORL_STATE__ACTIVE_STATE:
 				setActiveState((DetectorActivityState)newValue);
 				return;
-			case 2:
+			case SiproPackage.CX_DETECTORL_STATE__TRIGGER_LEVEL:
 				setTriggerLevel((Short)newValue);
 				return;
-			case 3:
+			case SiproPackage.CX_DETECTORL_STATE__TRIGGER_THRESHOLD:
 				setTriggerThreshold((Double)newValue);
 				return;
 		}
@@ -205,16 +205,16 @@ public class CXDetectorlStateImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SiproPackage.CX_DETECTORL_STATE__STATE:
 				setState(STATE_EDEFAULT);
 				return;
-			case 1:
+			case SiproPackage.CX_DETECTORL_STATE__ACTIVE_STATE:
 				setActiveState(ACTIVE_STATE_EDEFAULT);
 				return;
-			case 2:
+			case SiproPackage.CX_DETECTORL_STATE__TRIGGER_LEVEL:
 				setTriggerLevel(TRIGGER_LEVEL_EDEFAULT);
 				return;
-			case 3:
+			case SiproPackage.CX_DETECTORL_STATE__TRIGGER_THRESHOLD:
 				setTriggerThreshold(TRIGGER_THRESHOLD_EDEFAULT);
 				return;
 		}
@@ -224,13 +224,13 @@ public class CXDetectorlStateImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SiproPackage.CX_DETECTORL_STATE__STATE:
 				return state != STATE_EDEFAULT;
-			case 1:
+			case SiproPackage.CX_DETECTORL_STATE__ACTIVE_STATE:
 				return activeState != ACTIVE_STATE_EDEFAULT;
-			case 2:
+			case SiproPackage.CX_DETECTORL_STATE__TRIGGER_LEVEL:
 				return triggerLevel != TRIGGER_LEVEL_EDEFAULT;
-			case 3:
+			case SiproPackage.CX_DETECTORL_STATE__TRIGGER_THRESHOLD:
 				return TRIGGER_THRESHOLD_EDEFAULT == null ? triggerThreshold != null : !TRIGGER_THRESHOLD_EDEFAULT.equals(triggerThreshold);
 		}
 		return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class CXImpl extends NetworkElementImpl implements CX {
 		CXChannel oldChannelA = channelA;
 		channelA = newChannelA;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldChannelA, newChannelA);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SiproPackage.CX__CHANNEL_A, oldChannelA, newChannelA);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -74,14 +74,14 @@ public class CXImpl extends NetworkElementImpl implements CX {
 		if (newChannelA != channelA) {
 			NotificationChain msgs = null;
 			if (channelA != null)
-				msgs = ((InternalEObject)channelA).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)channelA).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SiproPackage.CX__CHANNEL_A, null, msgs);
 			if (newChannelA != null)
-				msgs = ((InternalEObject)newChannelA).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newChannelA).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SiproPackage.CX__CHANNEL_A, null, msgs);
 			msgs = basicSetChannelA(newChannelA, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newChannelA, newChannelA));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX__CHANNEL_A, newChannelA, newChannelA));
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class CXImpl extends NetworkElementImpl implements CX {
 		CXChannel oldChannelB = channelB;
 		channelB = newChannelB;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldChannelB, newChannelB);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SiproPackage.CX__CHANNEL_B, oldChannelB, newChannelB);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -104,22 +104,22 @@ public class CXImpl extends NetworkElementImpl implements CX {
 		if (newChannelB != channelB) {
 			NotificationChain msgs = null;
 			if (channelB != null)
-				msgs = ((InternalEObject)channelB).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)channelB).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SiproPackage.CX__CHANNEL_B, null, msgs);
 			if (newChannelB != null)
-				msgs = ((InternalEObject)newChannelB).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newChannelB).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SiproPackage.CX__CHANNEL_B, null, msgs);
 			msgs = basicSetChannelB(newChannelB, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newChannelB, newChannelB));
+			eNotify(new ENotificationImpl(this, Notification.SET, SiproPackage.CX__CHANNEL_B, newChannelB, newChannelB));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SiproPackage.CX__CHANNEL_A:
 				return basicSetChannelA(null, msgs);
-			case 5:
+			case SiproPackage.CX__CHANNEL_B:
 				return basicSetChannelB(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -128,9 +128,9 @@ public class CXImpl extends NetworkElementImpl implements CX {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SiproPackage.CX__CHANNEL_A:
 				return getChannelA();
-			case 5:
+			case SiproPackage.CX__CHANNEL_B:
 				return getChannelB();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,10 +139,10 @@ public class CXImpl extends NetworkElementImpl implements CX {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SiproPackage.CX__CHANNEL_A:
 				setChannelA((CXChannel)newValue);
 				return;
-			case 5:
+			case SiproPackage.CX__CHANNEL_B:
 				setChannelB((CXChannel)newValue);
 				return;
 		}
@@ -152,10 +152,10 @@ public class CXImpl extends NetworkElementImpl implements CX {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SiproPackage.CX__CHANNEL_A:
 				setChannelA((CXChannel)null);
 				return;
-			case 5:
+			case SiproPackage.CX__CHANNEL_B:
 				setChannelB((CXChannel)null);
 				return;
 		}
@@ -165,9 +165,9 @@ public class CXImpl extends NetworkElementImpl implements CX {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SiproPackage.CX__CHANNEL_A:
 				return channelA != null;
-			case 5:
+			case SiproPackage.CX__CHANNEL_B:
 				return channelB != null;
 		}
 		return super.eIsSet(featureID);
