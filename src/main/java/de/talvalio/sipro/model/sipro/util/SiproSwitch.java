@@ -68,33 +68,33 @@ public class SiproSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SiproPackage.NEMA: {
 				Nema nema = (Nema)theEObject;
 				T result = caseNema(nema);
 				if (result == null) result = caseNetworkElement(nema);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SiproPackage.CX: {
 				CX cx = (CX)theEObject;
 				T result = caseCX(cx);
 				if (result == null) result = caseNetworkElement(cx);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SiproPackage.NETWORK_ELEMENT: {
 				NetworkElement networkElement = (NetworkElement)theEObject;
 				T result = caseNetworkElement(networkElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SiproPackage.CX_CHANNEL: {
 				CXChannel cxChannel = (CXChannel)theEObject;
 				T result = caseCXChannel(cxChannel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SiproPackage.CX_DETECTORL_STATE: {
 				CXDetectorlState cxDetectorlState = (CXDetectorlState)theEObject;
 				T result = caseCXDetectorlState(cxDetectorlState);
 				if (result == null) result = defaultCase(theEObject);
