@@ -50,10 +50,8 @@ public class SiproEPackageConfigurator implements EPackageConfigurator {
 	 */
 	public Map<String, Object> getServiceProperties() {
 		Map<String, Object> properties = new HashMap<String, Object>();
-		properties.put("emf.model.name", "sipro");
-		// These values repeat SiproPackage.eNS_URI and eNAME as literals, so they must be changed
-		// together with the package constants.
-		properties.put("emf.model.nsURI", "https://www.talvalio.de/sipro/1.0");
+		properties.put("emf.model.name", SiproPackage.eNAME);
+		properties.put("emf.model.nsURI", SiproPackage.eNS_URI);
 		properties.put("emf.model.fileExtension", "sipro");
 		properties.put("emf.configurator.version", "1.0");
 		return properties;
