@@ -39,8 +39,7 @@ public class SiproResourceFactoryImpl extends ResourceFactoryImpl {
 	 */
 	@Override
 	public Resource createResource(URI uri) {
-		Resource result = new SiproResourceImpl(uri);
-		return result;
+		return new SiproResourceImpl(uri);
 	}
 
 } //SiproResourceFactoryImpl
