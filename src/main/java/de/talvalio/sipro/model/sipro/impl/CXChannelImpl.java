@@ -365,10 +365,10 @@ public class CXChannelImpl extends MinimalEObjectImpl.Container implements CXCha
 				setMaxFrequencyDeviationMeasure(MAX_FREQUENCY_DEVIATION_MEASURE_EDEFAULT);
 				return;
 			case SiproPackage.CX_CHANNEL__STATE_DAY:
-				setStateDay((CXDetectorlState)null);
+				setStateDay(null);
 				return;
 			case SiproPackage.CX_CHANNEL__STATE_NIGHT:
-				setStateNight((CXDetectorlState)null);
+				setStateNight(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -153,10 +153,10 @@ public class CXImpl extends NetworkElementImpl implements CX {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case SiproPackage.CX__CHANNEL_A:
-				setChannelA((CXChannel)null);
+				setChannelA(null);
 				return;
 			case SiproPackage.CX__CHANNEL_B:
-				setChannelB((CXChannel)null);
+				setChannelB(null);
 				return;
 		}
 		super.eUnset(featureID);
