@@ -125,8 +125,7 @@ public class SiproFactoryImpl extends EFactoryImpl implements SiproFactory {
 	 */
 	@Override
 	public Nema createNema() {
-		NemaImpl nema = new NemaImpl();
-		return nema;
+		return new NemaImpl();
 	}
 
 	/**
@@ -136,8 +135,7 @@ public class SiproFactoryImpl extends EFactoryImpl implements SiproFactory {
 	 */
 	@Override
 	public CX createCX() {
-		CXImpl cx = new CXImpl();
-		return cx;
+		return new CXImpl();
 	}
 
 	/**
@@ -147,8 +145,7 @@ public class SiproFactoryImpl extends EFactoryImpl implements SiproFactory {
 	 */
 	@Override
 	public NetworkElement createNetworkElement() {
-		NetworkElementImpl networkElement = new NetworkElementImpl();
-		return networkElement;
+		return new NetworkElementImpl();
 	}
 
 	/**
@@ -158,8 +155,7 @@ public class SiproFactoryImpl extends EFactoryImpl implements SiproFactory {
 	 */
 	@Override
 	public CXChannel createCXChannel() {
-		CXChannelImpl cxChannel = new CXChannelImpl();
-		return cxChannel;
+		return new CXChannelImpl();
 	}
 
 	/**
@@ -169,8 +165,7 @@ public class SiproFactoryImpl extends EFactoryImpl implements SiproFactory {
 	 */
 	@Override
 	public CXDetectorlState createCXDetectorlState() {
-		CXDetectorlStateImpl cxDetectorlState = new CXDetectorlStateImpl();
-		return cxDetectorlState;
+		return new CXDetectorlStateImpl();
 	}
 
 	/**
